@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fiveXFiveRubiksDust extends the_rubiks_cube_mod.ModElement {
+
+	/**
+	 * Stays null until Forge injects the registered item.
+	 */
+	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:fivexfiverubiksdust")
+	public static final Item block = null;
+
+	public mcreator_fiveXFiveRubiksDust(the_rubiks_cube_mod instance) {
+		super(instance);
+		// The supplier defers construction to item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must match the registry name "fivexfiverubiksdust".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_rubiks_cube_mod:fivexfiverubiksdust", "inventory"));
+	}
+
+	/**
+	 * Same plain item setup as the other simple items: zero durability, stacks of 64, in the
+	 * shared tab.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fivexfiverubiksdust");
+			setRegistryName("fivexfiverubiksdust");
+			func_77637_a(mcreator_rubiksCube.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only passes the instance to the parent; this class registers nothing.
+ */
+public class mcreator_largerYellowFaceRecipe extends the_rubiks_cube_mod.ModElement {
+	public mcreator_largerYellowFaceRecipe(the_rubiks_cube_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers smelting of the blue ore into a blue item.
+ */
+public class mcreator_rubiksCubeBlueFace extends the_rubiks_cube_mod.ModElement {
+	public mcreator_rubiksCubeBlueFace(the_rubiks_cube_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore gives one item and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeBlueOre.block, (int) (1)),
+				new ItemStack(mcreator_rubiksCubeBlue.block, (int) (1)), 1.0f);
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain stackable crafting item; its holder field is null until the item registry event fills it.
+ */
+public class mcreator_rubiksCubeWhite extends the_rubiks_cube_mod.ModElement {
+	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubikscubewhite")
+	public static final Item block = null;
+	public mcreator_rubiksCubeWhite(the_rubiks_cube_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_rubiks_cube_mod:rubikscubewhite", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Zero max damage, so the item never takes durability loss.
+			func_77656_e(0);
+			// Stacks hold up to 64.
+			field_77777_bU = 64;
+			func_77655_b("rubikscubewhite");
+			setRegistryName("rubikscubewhite");
+			func_77637_a(mcreator_rubiksCube.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * A dig speed of 1 means it mines at bare-hand speed.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

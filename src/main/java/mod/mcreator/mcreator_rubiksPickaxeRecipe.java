@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_rubiksPickaxeRecipe extends the_rubiks_cube_mod.ModElement {
+	/**
+	 * Holds no registration logic; it only joins the element list.
+	 */
+	public mcreator_rubiksPickaxeRecipe(the_rubiks_cube_mod instance) {
+		super(instance);
+	}
+}

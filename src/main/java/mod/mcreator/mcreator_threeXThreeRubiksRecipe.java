@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own beyond base construction.
+ */
+public class mcreator_threeXThreeRubiksRecipe extends the_rubiks_cube_mod.ModElement {
+	public mcreator_threeXThreeRubiksRecipe(the_rubiks_cube_mod instance) {
+		super(instance);
+	}
+}

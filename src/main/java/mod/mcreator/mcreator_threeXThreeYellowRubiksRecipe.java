@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own beyond base construction.
+ */
+public class mcreator_threeXThreeYellowRubiksRecipe extends the_rubiks_cube_mod.ModElement {
+	public mcreator_threeXThreeYellowRubiksRecipe(the_rubiks_cube_mod instance) {
+		super(instance);
+	}
+}

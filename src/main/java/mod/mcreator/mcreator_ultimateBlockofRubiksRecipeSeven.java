@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; only the base element setup runs.
+ */
+public class mcreator_ultimateBlockofRubiksRecipeSeven extends the_rubiks_cube_mod.ModElement {
+	public mcreator_ultimateBlockofRubiksRecipeSeven(the_rubiks_cube_mod instance) {
+		super(instance);
+	}
+
+}
