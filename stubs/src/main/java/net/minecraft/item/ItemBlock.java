@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: a block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	/** The block. */
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+	}
+}

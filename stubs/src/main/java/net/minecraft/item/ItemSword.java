@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemSword: one to a stack, as durable as the material's uses.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		func_77656_e(material.maxUses);
+		field_77777_bU = 1;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's @SideOnly: marks code of one side. The real host strips it from the other
+// side's classes; this stand-in leaves it in place.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+	Side value();
+}
