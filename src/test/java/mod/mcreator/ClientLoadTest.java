@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** The mod loaded by the stand-in's loader on the client, as the start loads it. */
+public class ClientLoadTest {
+	private static the_rubiks_cube_mod mod;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		mod = (the_rubiks_cube_mod) Loader.load(new File("target/classes"), Side.CLIENT);
+	}
+
+	/** 12 blocks and 69 items, 12 of them block items, all the mod's, and every holder filled with its own. */
+	static void assertRegistered(the_rubiks_cube_mod mod) throws Exception {
+		assertEquals(143, mod.elements.size());
+		assertEquals(12, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(69, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(12, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ItemBlock).count());
+		List<Object> entries = new ArrayList<>(ForgeRegistries.BLOCKS.getValues());
+		entries.addAll(ForgeRegistries.ITEMS.getValues());
+		int holders = 0;
+		for (the_rubiks_cube_mod.ModElement element : mod.elements)
+			for (Field field : element.getClass().getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
+				holders++;
+				Object value = field.get(null);
+				assertNotNull(holder.value(), value);
+				assertTrue(holder.value(), entries.contains(value));
+				assertEquals(holder.value(), (value instanceof Block ? ((Block) value).getRegistryName()
+						: ((Item) value).getRegistryName()).toString());
+			}
+		assertEquals(69, holders);
+	}
+
+	@Test
+	public void loadsOnTheClient() throws Exception {
+		assertRegistered(mod);
+		assertSame(ClientProxythe_rubiks_cube_mod.class, the_rubiks_cube_mod.proxy.getClass());
+		assertEquals(Collections.singleton("the_rubiks_cube_mod"), OBJLoader.INSTANCE.getDomains());
+		assertEquals(69, ModelLoader.getInventoryModels().size());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getInventoryModels().get(item)));
+	}
+
+	private static Item item(Object blockOrItem) {
+		return blockOrItem instanceof Block ? Item.func_150898_a((Block) blockOrItem) : (Item) blockOrItem;
+	}
+
+	@Test
+	public void smeltsWhatTheElementsAdd() {
+		Object[][] recipes = { { mcreator_rubiksCubeBlueOre.block, mcreator_rubiksCubeBlue.block, 1 },
+				{ mcreator_rubiksCubeGreenOre.block, mcreator_rubiksCubeGreen.block, 1 },
+				{ mcreator_rubiksCubeOrangeOre.block, mcreator_rubiksCubeOrange.block, 1 },
+				{ mcreator_rubiksCubeRedOre.block, mcreator_rubiksCubeRed.block, 1 },
+				{ mcreator_rubiksCubeWhiteOre.block, mcreator_rubiksCubeWhite.block, 1 },
+				{ mcreator_rubiksCubeYellowOre.block, mcreator_rubiksCubeYellow.block, 1 },
+				{ mcreator_rubiksPickaxe.block, mcreator_rubiksDust.block, 3 },
+				{ mcreator_rubiksAxe.block, mcreator_rubiksDust.block, 3 },
+				{ mcreator_rubiksShovel.block, mcreator_rubiksDust.block, 1 },
+				{ mcreator_rubiksSword.block, mcreator_rubiksDust.block, 2 },
+				{ mcreator_rubiksPickaxeTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 3 },
+				{ mcreator_rubiksAxeTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 3 },
+				{ mcreator_rubiksShovelTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 1 },
+				{ mcreator_rubiksSwordTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 2 },
+				{ mcreator_rubiksPickaxeThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 3 },
+				{ mcreator_rubiksAxeThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 3 },
+				{ mcreator_rubiksShovelThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 1 },
+				{ mcreator_rubiksSwordThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 2 },
+				{ mcreator_fiveXFiveRubiksPickaxe.block, mcreator_fiveXFiveRubiksDust.block, 3 },
+				{ mcreator_fiveXFiveRubiksAxe.block, mcreator_fiveXFiveRubiksDust.block, 3 },
+				{ mcreator_fiveXFiveRubiksShovel.block, mcreator_fiveXFiveRubiksDust.block, 1 },
+				{ mcreator_fiveXFiveRubiksSword.block, mcreator_fiveXFiveRubiksDust.block, 2 },
+				{ mcreator_jJSJJ.block, mcreator_ultimateBlockofDisappointment.block, 64 },
+				{ mcreator_rubiksCobblestone.block, mcreator_ultimateBlockofRubiks.block, 1 },
+				{ mcreator_ultimateBlockofRubiks.block, mcreator_fiveXFiveRubiksDust.block, 64 },
+				{ mcreator_ultimateBlockofRubiksStone.block, mcreator_ultimateBlockofRubiks.block, 64 } };
+		assertEquals(recipes.length, FurnaceRecipes.func_77602_a().func_77599_b().size());
+		for (Object[] recipe : recipes) {
+			ItemStack output = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item(recipe[0]), 1));
+			assertNotNull(String.valueOf(item(recipe[0]).getRegistryName()), output);
+			assertSame(item(recipe[1]), output.func_77973_b());
+			assertEquals(recipe[2], output.func_190916_E());
+		}
+	}
+
+	private static List<String> tooltip(Block block) {
+		List<String> lines = new ArrayList<>();
+		block.func_190948_a(new ItemStack(block, 1), null, lines, null);
+		return lines;
+	}
+
+	@Test
+	public void oresDropTheirCubesAndBlocksShowTheirTooltips() {
+		Object[][] drops = { { mcreator_rubiksCubeBlueOre.block, mcreator_rubiksCubeBlue.block },
+				{ mcreator_rubiksCubeGreenOre.block, mcreator_rubiksCubeGreen.block },
+				{ mcreator_rubiksCubeOrangeOre.block, mcreator_rubiksCubeOrange.block },
+				{ mcreator_rubiksCubeRedOre.block, mcreator_rubiksCubeRed.block },
+				{ mcreator_rubiksCubeWhiteOre.block, mcreator_rubiksCubeWhite.block },
+				{ mcreator_rubiksCubeYellowOre.block, mcreator_rubiksCubeYellow.block } };
+		for (Object[] drop : drops) {
+			Block ore = (Block) drop[0];
+			assertSame(drop[1], ore.func_180660_a(ore.func_176223_P(), new Random(1), 0));
+		}
+		assertEquals("kakkkskjmmmmmxmdx", last(tooltip(mcreator_jJSJJ.block)));
+		assertEquals("Make this into something useful!", last(tooltip(mcreator_ultimateBlockofDisappointment.block)));
+		assertEquals("YESYESYESYESYESYESYES", last(tooltip(mcreator_ultimateBlockofDisappointmentTwo.block)));
+	}
+
+	private static String last(List<String> lines) {
+		return lines.get(lines.size() - 1);
+	}
+
+	@Test
+	public void toolsAreTheirKindAndReportTheirClass() {
+		Object[][] tools = { { mcreator_rubiksPickaxe.block, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_rubiksPickaxeTwoXTwo.block, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_rubiksPickaxeThreeXThree.block, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_fiveXFiveRubiksPickaxe.block, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_rubiksShovel.block, ItemSpade.class, "spade" },
+				{ mcreator_rubiksShovelTwoXTwo.block, ItemSpade.class, "spade" },
+				{ mcreator_rubiksShovelThreeXThree.block, ItemSpade.class, "spade" },
+				{ mcreator_fiveXFiveRubiksShovel.block, ItemSpade.class, "spade" },
+				{ mcreator_rubiksSword.block, ItemSword.class, "sword" },
+				{ mcreator_rubiksSwordTwoXTwo.block, ItemSword.class, "sword" },
+				{ mcreator_rubiksSwordThreeXThree.block, ItemSword.class, "sword" },
+				{ mcreator_fiveXFiveRubiksSword.block, ItemSword.class, "sword" },
+				{ mcreator_rubiksAxe.block, ItemAxe.class, "axe" },
+				{ mcreator_rubiksAxeTwoXTwo.block, ItemAxe.class, "axe" },
+				{ mcreator_rubiksAxeThreeXThree.block, ItemAxe.class, "axe" },
+				{ mcreator_fiveXFiveRubiksAxe.block, ItemAxe.class, "axe" } };
+		for (Object[] tool : tools) {
+			Item item = (Item) tool[0];
+			assertTrue(item.getRegistryName().toString(), ((Class<?>) tool[1]).isInstance(item));
+			assertEquals(Collections.singleton(tool[2]), item.getToolClasses(new ItemStack(item, 1)));
+		}
+	}
+
+	@Test
+	public void theTabShowsAOneXOneRubiks() {
+		assertSame(mcreator_oneXOneRubiks.block, mcreator_rubiksCube.tab.func_78016_d().func_77973_b());
+	}
+}
