@@ -5,6 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
+	/** Air. */
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
 	/** Stone. */
 	public static final Block field_150348_b = new Block(Material.field_151576_e);
 	/** Dirt. */

@@ -2,6 +2,8 @@
 package net.minecraft.block.material;
 
 public class Material {
+	/** Air. */
+	public static final Material field_151579_a = new Material();
 	/** Ground. */
 	public static final Material field_151578_c = new Material();
 	/** Wood. */

@@ -1,15 +1,19 @@
-// Stand-in for Minecraft 1.12.2's MapStorage. So far only the members the mod names, so that it
-// compiles: storing data is not in this stand-in yet.
+// Stand-in for Minecraft 1.12.2's MapStorage: a world's saved data by name, kept in memory.
 package net.minecraft.world.storage;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class MapStorage {
-	/** The data stored under that name, or null: not in this stand-in yet. */
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	/** The data stored under that name, or null. */
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
-		throw new UnsupportedOperationException("saved world data is not in this stand-in yet");
+		return data.get(name);
 	}
 
-	/** Stores data under a name: not in this stand-in yet. */
+	/** Stores data under a name. */
 	public void func_75745_a(String name, WorldSavedData data) {
-		throw new UnsupportedOperationException("saved world data is not in this stand-in yet");
+		this.data.put(name, data);
 	}
 }

@@ -7,6 +7,8 @@
 // 5. posts RegistryEvent.Register<Block>, fills the holders; posts Register<Item>, fills them again;
 // 6. on the client alone, posts ModelRegistryEvent;
 // 7. calls the @Mod.EventHandler methods that take FMLInitializationEvent.
+// The start then generates the chunks around spawn in the overworld and the nether and counts the
+// mod's blocks in them.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -27,6 +29,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -40,6 +43,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
+	private static final long SEED = 1122;
+	private static final int SPAWN_RADIUS = 2;
 	private static String activeModId;
 
 	/** The id of the mod being loaded. */
@@ -140,6 +145,16 @@ public class Loader {
 		System.out.println("blocks added: " + countOwn(ForgeRegistries.BLOCKS));
 		System.out.println("items added: " + countOwn(ForgeRegistries.ITEMS));
 		System.out.println("smelting recipes added: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+		for (int dimension : new int[] { 0, -1 }) {
+			World world = new World(dimension, SEED);
+			world.generateChunks(SPAWN_RADIUS);
+			System.out.println("dimension " + dimension + ", chunks -" + SPAWN_RADIUS + " to " + SPAWN_RADIUS
+					+ " around spawn, blocks of the mod:");
+			for (Block block : ForgeRegistries.BLOCKS.getValues())
+				if (block.getRegistryName().getResourceDomain().equals(activeModId))
+					System.out.println("  " + block.getRegistryName() + ": " + world.getBlockStates().values().stream()
+							.filter(state -> state.func_177230_c() == block).count());
+		}
 	}
 
 	private static long countOwn(IForgeRegistry<? extends IForgeRegistryEntry<?>> registry) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2's WorldGenMinable, an ore vein. So far only the members the mod
-// names, so that it compiles: placing veins is not in this stand-in yet.
+// Stand-in for Minecraft 1.12.2's WorldGenMinable, an ore vein: a plain random walk of blocks,
+// sideways and up.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -21,8 +21,20 @@ public class WorldGenMinable {
 		this.target = target;
 	}
 
-	/** Places the vein around the position: not in this stand-in yet. */
+	/**
+	 * Places the vein: walks count steps from the position, one block at a time sideways or up (never
+	 * below the position), and sets the state wherever the predicate accepts the state found there.
+	 */
 	public boolean func_180709_b(World world, Random random, BlockPos position) {
-		throw new UnsupportedOperationException("ore veins are not in this stand-in yet");
+		BlockPos at = position;
+		for (int i = 0; i < count; i++) {
+			if (target.apply(world.getBlockState(at)))
+				world.setBlockState(at, state);
+			int[] step = new int[3];
+			int axis = random.nextInt(3);
+			step[axis] = axis == 1 || random.nextBoolean() ? 1 : -1;
+			at = new BlockPos(at.getX() + step[0], at.getY() + step[1], at.getZ() + step[2]);
+		}
+		return true;
 	}
 }

@@ -5,7 +5,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
@@ -23,6 +26,13 @@ public class GameRegistry {
 	/** Adds a world generator; generators run in the order of their weights. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.put(generator, weight);
+	}
+
+	/** The world generators, lightest first. */
+	public static List<IWorldGenerator> getWorldGenerators() {
+		List<IWorldGenerator> generators = new ArrayList<>(worldGenerators.keySet());
+		generators.sort(Comparator.comparing(worldGenerators::get));
+		return generators;
 	}
 
 	/** A static field the loader fills with the registered object of that name, "modid:name". */
