@@ -7,15 +7,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
@@ -170,5 +176,43 @@ public class ClientLoadTest {
 	@Test
 	public void theTabShowsAOneXOneRubiks() {
 		assertSame(mcreator_oneXOneRubiks.block, mcreator_rubiksCube.tab.func_78016_d().func_77973_b());
+	}
+
+	private static String read(URL resource) throws Exception {
+		try (Scanner scanner = new Scanner(resource.openStream(), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	/**
+	 * Each model location resolves to an item model, or to block states whose block models, with
+	 * textures that exist; every unlocalized name and the tab's label has its line in en_us.lang.
+	 */
+	@Test
+	public void modelsTexturesAndNamesHaveTheirResources() throws Exception {
+		ClassLoader resources = mod.getClass().getClassLoader();
+		for (ModelResourceLocation location : ModelLoader.getInventoryModels().values()) {
+			URL resource = ModelLoader.getModelResource(location, resources);
+			assertNotNull(location.toString(), resource);
+			List<String> models = new ArrayList<>(Collections.singleton(read(resource)));
+			Matcher blockModel = Pattern.compile("\"model\": \"(\\w+):(\\w+)\"").matcher(models.get(0));
+			while (blockModel.find())
+				models.add(read(resources.getResource(
+						"assets/" + blockModel.group(1) + "/models/block/" + blockModel.group(2) + ".json")));
+			for (String model : models.subList(models.size() > 1 ? 1 : 0, models.size())) {
+				Matcher texture = Pattern.compile("\"(?:layer0|all)\": \"(\\w+):([\\w/]+)\"").matcher(model);
+				assertTrue(location.toString(), texture.find());
+				assertNotNull(texture.group(),
+						resources.getResource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+			}
+		}
+		Properties lang = new Properties();
+		lang.load(resources.getResourceAsStream("assets/the_rubiks_cube_mod/lang/en_us.lang"));
+		List<String> keys = new ArrayList<>();
+		ForgeRegistries.ITEMS.getValues().forEach(item -> keys.add(item.getUnlocalizedName() + ".name"));
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> keys.add(block.getUnlocalizedName() + ".name"));
+		keys.add("itemGroup." + mcreator_rubiksCube.tab.getTabLabel());
+		for (String key : keys)
+			assertNotNull(key, lang.getProperty(key));
 	}
 }

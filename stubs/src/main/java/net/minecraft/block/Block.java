@@ -38,6 +38,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** The unlocalized name, the key of its line in a language file less {@code .name}. */
+	public String getUnlocalizedName() {
+		return unlocalizedName;
+	}
+
 	/** Sets the sound type. */
 	public Block func_149672_a(SoundType sound) {
 		soundType = sound;

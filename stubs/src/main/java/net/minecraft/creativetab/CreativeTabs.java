@@ -18,6 +18,11 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
+	/** The label; its line in a language file has the key {@code itemGroup.} and the label. */
+	public String getTabLabel() {
+		return label;
+	}
+
 	/** The tab's icon stack (client). */
 	public abstract ItemStack func_78016_d();
 }

@@ -38,6 +38,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	/** The unlocalized name, the key of its line in a language file less {@code .name}. */
+	public String getUnlocalizedName() {
+		return unlocalizedName;
+	}
+
 	/** Sets the creative tab. */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;

@@ -10,4 +10,10 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		field_150939_a = block;
 	}
+
+	/** A block's item has its block's unlocalized name. */
+	@Override
+	public String getUnlocalizedName() {
+		return field_150939_a.getUnlocalizedName();
+	}
 }

@@ -1,6 +1,8 @@
-// Stand-in for Forge's ModelLoader: records each item's inventory model location (client).
+// Stand-in for Forge's ModelLoader: records each item's inventory model location, and finds the
+// resource that a location resolves to (client).
 package net.minecraftforge.client.model;
 
+import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,5 +20,18 @@ public class ModelLoader {
 	/** The model locations bound so far, by item. */
 	public static Map<Item, ModelResourceLocation> getInventoryModels() {
 		return inventoryModels;
+	}
+
+	/**
+	 * The resource a model location resolves to among the given resources, or null: the item model
+	 * {@code assets/<domain>/models/item/<path>.json}, else the block states
+	 * {@code assets/<domain>/blockstates/<path>.json}.
+	 */
+	public static URL getModelResource(ModelResourceLocation model, ClassLoader resources) {
+		URL itemModel = resources.getResource(
+				"assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json");
+		return itemModel != null ? itemModel
+				: resources.getResource(
+						"assets/" + model.getResourceDomain() + "/blockstates/" + model.getResourcePath() + ".json");
 	}
 }

@@ -7,8 +7,8 @@
 // 5. posts RegistryEvent.Register<Block>, fills the holders; posts Register<Item>, fills them again;
 // 6. on the client alone, posts ModelRegistryEvent;
 // 7. calls the @Mod.EventHandler methods that take FMLInitializationEvent.
-// The start then generates the chunks around spawn in the overworld and the nether and counts the
-// mod's blocks in them.
+// The start then names, on the client, each model location that resolves to no resource, generates
+// the chunks around spawn in the overworld and the nether and counts the mod's blocks in them.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -26,11 +26,13 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -145,6 +147,15 @@ public class Loader {
 		System.out.println("blocks added: " + countOwn(ForgeRegistries.BLOCKS));
 		System.out.println("items added: " + countOwn(ForgeRegistries.ITEMS));
 		System.out.println("smelting recipes added: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+		if (side == Side.CLIENT) {
+			List<ModelResourceLocation> missing = ModelLoader.getInventoryModels().values().stream()
+					.filter(model -> ModelLoader.getModelResource(model, mod.getClass().getClassLoader()) == null)
+					.collect(Collectors.toList());
+			System.out.println("model locations bound: " + ModelLoader.getInventoryModels().size()
+					+ ", without a resource: " + missing.size());
+			for (ModelResourceLocation model : missing)
+				System.out.println("  no resource for " + model);
+		}
 		for (int dimension : new int[] { 0, -1 }) {
 			World world = new World(dimension, SEED);
 			world.generateChunks(SPAWN_RADIUS);
