@@ -194,12 +194,15 @@ public class ClientLoadTest {
 		for (ModelResourceLocation location : ModelLoader.getInventoryModels().values()) {
 			URL resource = ModelLoader.getModelResource(location, resources);
 			assertNotNull(location.toString(), resource);
-			List<String> models = new ArrayList<>(Collections.singleton(read(resource)));
-			Matcher blockModel = Pattern.compile("\"model\": \"(\\w+):(\\w+)\"").matcher(models.get(0));
+			String json = read(resource);
+			List<String> models = new ArrayList<>();
+			Matcher blockModel = Pattern.compile("\"model\": \"(\\w+):(\\w+)\"").matcher(json);
 			while (blockModel.find())
 				models.add(read(resources.getResource(
 						"assets/" + blockModel.group(1) + "/models/block/" + blockModel.group(2) + ".json")));
-			for (String model : models.subList(models.size() > 1 ? 1 : 0, models.size())) {
+			if (models.isEmpty())
+				models.add(json);
+			for (String model : models) {
 				Matcher texture = Pattern.compile("\"(?:layer0|all)\": \"(\\w+):([\\w/]+)\"").matcher(model);
 				assertTrue(location.toString(), texture.find());
 				assertNotNull(texture.group(),

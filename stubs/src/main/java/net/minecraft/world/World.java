@@ -5,6 +5,7 @@ package net.minecraft.world;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -57,9 +58,10 @@ public class World {
 			for (int z = -radius * 16; z < (radius + 1) * 16; z++)
 				for (int y = 0; y <= 63; y++)
 					setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+		List<IWorldGenerator> generators = GameRegistry.getWorldGenerators();
 		for (int chunkX = -radius; chunkX <= radius; chunkX++)
 			for (int chunkZ = -radius; chunkZ <= radius; chunkZ++)
-				for (IWorldGenerator generator : GameRegistry.getWorldGenerators())
+				for (IWorldGenerator generator : generators)
 					generator.generate(new Random((seed * 31 + chunkX) * 31 + chunkZ), chunkX, chunkZ, this, null,
 							null);
 	}

@@ -20,12 +20,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -161,10 +163,11 @@ public class Loader {
 			world.generateChunks(SPAWN_RADIUS);
 			System.out.println("dimension " + dimension + ", chunks -" + SPAWN_RADIUS + " to " + SPAWN_RADIUS
 					+ " around spawn, blocks of the mod:");
+			Map<Block, Long> counts = world.getBlockStates().values().stream()
+					.collect(Collectors.groupingBy(IBlockState::func_177230_c, Collectors.counting()));
 			for (Block block : ForgeRegistries.BLOCKS.getValues())
 				if (block.getRegistryName().getResourceDomain().equals(activeModId))
-					System.out.println("  " + block.getRegistryName() + ": " + world.getBlockStates().values().stream()
-							.filter(state -> state.func_177230_c() == block).count());
+					System.out.println("  " + block.getRegistryName() + ": " + counts.getOrDefault(block, 0L));
 		}
 	}
 
