@@ -26,13 +26,13 @@ public class mcreator_fiveXFiveRubiksAxe extends the_rubiks_cube_mod.ModElement 
 		super(instance);
 		// The material is registered under a name that must be unique among tool materials, so
 		// reusing "FIVEXFIVERUBIKSAXE" elsewhere would clash.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSAXE", (int) (50), 1250,
-				64F, (float) 50, (int) (25)), (float) 50, (float) -3) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSAXE", 50, 1250,
+				64F, 50F, 25), 50F, -3F) {
 			// Reports only the "axe" tool class; the map's value of 50 is dropped, since only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("axe", (int) (50));
+				ret.put("axe", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("fivexfiverubiksaxe").setRegistryName("fivexfiverubiksaxe")

@@ -26,13 +26,13 @@ public class mcreator_fiveXFiveRubiksPickaxe extends the_rubiks_cube_mod.ModElem
 		super(instance);
 		// The material is registered under a name that must be unique among tool materials, so
 		// reusing "FIVEXFIVERUBIKSPICKAXE" elsewhere would clash.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSPICKAXE", (int) (50), 1250,
-				64F, (float) 50, (int) (25))) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSPICKAXE", 50, 1250,
+				64F, 50F, 25)) {
 			// Reports only the "pickaxe" tool class; the map's value of 50 is dropped, since only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("pickaxe", (int) (50));
+				ret.put("pickaxe", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("fivexfiverubikspickaxe").setRegistryName("fivexfiverubikspickaxe")

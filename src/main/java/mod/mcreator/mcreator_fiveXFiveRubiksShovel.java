@@ -25,12 +25,12 @@ public class mcreator_fiveXFiveRubiksShovel extends the_rubiks_cube_mod.ModEleme
 	public mcreator_fiveXFiveRubiksShovel(the_rubiks_cube_mod instance) {
 		super(instance);
 		// The material name "FIVEXFIVERUBIKSSHOVEL" must stay unique among tool materials.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSSHOVEL", (int) (50), 1250,
-				64F, (float) 50, (int) (25))) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSSHOVEL", 50, 1250,
+				64F, 50F, 25)) {
 			// Reports only the "spade" tool class; the 50 stored in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", (int) (50));
+				ret.put("spade", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("fivexfiverubiksshovel").setRegistryName("fivexfiverubiksshovel")

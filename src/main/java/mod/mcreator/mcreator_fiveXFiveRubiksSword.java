@@ -25,12 +25,12 @@ public class mcreator_fiveXFiveRubiksSword extends the_rubiks_cube_mod.ModElemen
 	public mcreator_fiveXFiveRubiksSword(the_rubiks_cube_mod instance) {
 		super(instance);
 		// This material uses 100 where the other tools use 50; the material name must stay unique.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSSWORD", (int) (50), 1250, 64F,
-				(float) 100, (int) (25))) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIVEXFIVERUBIKSSWORD", 50, 1250, 64F,
+				100F, 25)) {
 			// Reports only the "sword" tool class; the map's value is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("sword", (int) (50));
+				ret.put("sword", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("fivexfiverubikssword").setRegistryName("fivexfiverubikssword")

@@ -15,7 +15,7 @@ public class mcreator_rubiksCubeOrangeFace extends the_rubiks_cube_mod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeOrangeOre.block, (int) (1)),
-				new ItemStack(mcreator_rubiksCubeOrange.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeOrangeOre.block, 1),
+				new ItemStack(mcreator_rubiksCubeOrange.block, 1), 1.0f);
 	}
 }

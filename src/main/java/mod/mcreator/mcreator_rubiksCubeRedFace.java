@@ -15,7 +15,7 @@ public class mcreator_rubiksCubeRedFace extends the_rubiks_cube_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeRedOre.block, (int) (1)),
-				new ItemStack(mcreator_rubiksCubeRed.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeRedOre.block, 1),
+				new ItemStack(mcreator_rubiksCubeRed.block, 1), 1F);
 	}
 }

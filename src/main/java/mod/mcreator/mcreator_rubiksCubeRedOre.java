@@ -67,7 +67,7 @@ public class mcreator_rubiksCubeRedOre extends the_rubiks_cube_mod.ModElement {
 			int y = random.nextInt(45) + 30;
 			int z = chunkZ + random.nextInt(16);
 			// Each vein places up to 21 ore blocks, replacing only blocks the predicate accepts.
-			new WorldGenMinable(block.func_176223_P(), (int) 21, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					// Accepts a target if its block matches any of the listed blocks; everything
 					// else is left untouched.
@@ -121,7 +121,7 @@ public class mcreator_rubiksCubeRedOre extends the_rubiks_cube_mod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Mining drops the red cube item rather than the ore block itself.
-			return new ItemStack(mcreator_rubiksCubeRed.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeRed.block, 1).func_77973_b();
 		}
 	}
 }

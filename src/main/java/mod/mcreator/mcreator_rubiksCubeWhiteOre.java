@@ -64,7 +64,7 @@ public class mcreator_rubiksCubeWhiteOre extends the_rubiks_cube_mod.ModElement 
 			int y = random.nextInt(45) + 30;
 			int z = chunkZ + random.nextInt(16);
 			// Veins hold up to 21 blocks and replace only blocks the predicate accepts.
-			new WorldGenMinable(block.func_176223_P(), (int) 21, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					// True when the target matches any of the listed blocks; other blocks are
 					// kept.
@@ -118,7 +118,7 @@ public class mcreator_rubiksCubeWhiteOre extends the_rubiks_cube_mod.ModElement 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking the ore yields the white cube item instead of the block.
-			return new ItemStack(mcreator_rubiksCubeWhite.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeWhite.block, 1).func_77973_b();
 		}
 	}
 }

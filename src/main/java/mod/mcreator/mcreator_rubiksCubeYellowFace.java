@@ -14,7 +14,7 @@ public class mcreator_rubiksCubeYellowFace extends the_rubiks_cube_mod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeYellowOre.block, (int) (1)),
-				new ItemStack(mcreator_rubiksCubeYellow.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeYellowOre.block, 1),
+				new ItemStack(mcreator_rubiksCubeYellow.block, 1), 1F);
 	}
 }

@@ -63,7 +63,7 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 			int y = random.nextInt(45) + 30;
 			int z = chunkZ + random.nextInt(16);
 			// Up to 21 ore blocks per vein, replacing only accepted blocks.
-			new WorldGenMinable(block.func_176223_P(), (int) 21, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					// Matches any of the listed blocks; anything else is not replaced.
 					boolean blockCriteria = false;
@@ -116,7 +116,7 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops the yellow cube item rather than the ore block.
-			return new ItemStack(mcreator_rubiksCubeYellow.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeYellow.block, 1).func_77973_b();
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_rubiksDustShovel extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one shovel yields a single rubiks dust, with 1F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovel.block, (int) (1)),
-				new ItemStack(mcreator_rubiksDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovel.block, 1),
+				new ItemStack(mcreator_rubiksDust.block, 1), 1F);
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,17 +28,17 @@ public class mcreator_rubiksSword extends the_rubiks_cube_mod.ModElement
       super(instance);
       // The material name must be unique per enum addition; the numbers are passed as given to the
       // material, and the tier here is 10 against 20 and 30 for the larger swords.
-      instance.items.add((Supplier<Item>) () -> ((Item) (new ItemSword(EnumHelper.addToolMaterial("RUBIKSSWORD", 10, 250, 15, 30, 5))
+      instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBIKSSWORD", 10, 250, 15, 30, 5))
       {
          // Reports only the "sword" tool class; the map value is discarded, since only the key set
          // is returned.
          public Set<String> getToolClasses(ItemStack stack)
          {
             HashMap ret = new HashMap();
-            ret.put("sword", Integer.valueOf(10));
+            ret.put("sword", 10);
             return ret.keySet();
          }
-      }.func_77655_b("rubikssword")).setRegistryName("rubikssword")).func_77637_a(mcreator_rubiksCube.tab));
+      }.func_77655_b("rubikssword").setRegistryName("rubikssword").func_77637_a(mcreator_rubiksCube.tab));
    }
 
    @Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,17 +28,17 @@ public class mcreator_rubiksSwordThreeXThree extends the_rubiks_cube_mod.ModElem
       super(instance);
       // The material name must stay unique; every number here is three times the base sword's
       // material values.
-      instance.items.add((Supplier<Item>) () -> ((Item) (new ItemSword(EnumHelper.addToolMaterial("RUBIKSSWORDTHREEXTHREE", 30, 750, 45, 90, 15))
+      instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBIKSSWORDTHREEXTHREE", 30, 750, 45, 90, 15))
       {
          // Reports only the "sword" tool class; the map value is discarded, since only the key set
          // is returned.
          public Set<String> getToolClasses(ItemStack stack)
          {
             HashMap ret = new HashMap();
-            ret.put("sword", Integer.valueOf(30));
+            ret.put("sword", 30);
             return ret.keySet();
          }
-      }.func_77655_b("rubiksswordthreexthree")).setRegistryName("rubiksswordthreexthree")).func_77637_a(mcreator_rubiksCube.tab));
+      }.func_77655_b("rubiksswordthreexthree").setRegistryName("rubiksswordthreexthree").func_77637_a(mcreator_rubiksCube.tab));
    }
 
    @Override

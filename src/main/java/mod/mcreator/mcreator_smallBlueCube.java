@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,7 @@ public class mcreator_smallBlueCube extends the_rubiks_cube_mod.ModElement
       super(instance);
       // The item is built lazily through the supplier, so construction waits until the owning mod
       // instance processes its items list.
-      instance.items.add((Supplier<Item>) () -> new ItemCustom());
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

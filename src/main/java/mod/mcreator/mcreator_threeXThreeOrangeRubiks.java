@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class mcreator_threeXThreeOrangeRubiks extends the_rubiks_cube_mod.ModEle
 		super(instance);
 		// Adding a supplier rather than an instance defers construction until the mod registers
 		// its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

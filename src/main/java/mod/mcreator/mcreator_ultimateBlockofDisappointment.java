@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +30,10 @@ public class mcreator_ultimateBlockofDisappointment extends the_rubiks_cube_mod.
 
 	public mcreator_ultimateBlockofDisappointment(the_rubiks_cube_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The item supplier reads the injected block field, so it must run after blocks are
 		// registered, or block is still null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

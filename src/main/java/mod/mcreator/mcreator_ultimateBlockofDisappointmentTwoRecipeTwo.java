@@ -12,8 +12,8 @@ public class mcreator_ultimateBlockofDisappointmentTwoRecipeTwo extends the_rubi
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input block yields a stack of 64, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_jJSJJ.block, (int) (1)),
-				new ItemStack(mcreator_ultimateBlockofDisappointment.block, (int) (64)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jJSJJ.block, 1),
+				new ItemStack(mcreator_ultimateBlockofDisappointment.block, 64), 1.0f);
 	}
 
 }

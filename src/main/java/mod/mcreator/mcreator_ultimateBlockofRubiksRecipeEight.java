@@ -12,8 +12,8 @@ public class mcreator_ultimateBlockofRubiksRecipeEight extends the_rubiks_cube_m
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One of the input block smelts into exactly one of this block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_ultimateBlockofRubiks.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCobblestone.block, 1),
+				new ItemStack(mcreator_ultimateBlockofRubiks.block, 1), 1.0f);
 	}
 
 }

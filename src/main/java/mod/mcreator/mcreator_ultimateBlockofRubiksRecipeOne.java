@@ -12,8 +12,8 @@ public class mcreator_ultimateBlockofRubiksRecipeOne extends the_rubiks_cube_mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields a stack of 64 of the output, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateBlockofRubiks.block, (int) (1)),
-				new ItemStack(mcreator_fiveXFiveRubiksDust.block, (int) (64)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateBlockofRubiks.block, 1),
+				new ItemStack(mcreator_fiveXFiveRubiksDust.block, 64), 1.0f);
 	}
 
 }

@@ -13,8 +13,8 @@ public class mcreator_ultimateBlockofRubiksRecipeTen extends the_rubiks_cube_mod
 	public void init(FMLInitializationEvent event) {
 		// One stone block smelts into a full stack of 64 of this mod's block, giving 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateBlockofRubiksStone.block, (int) (1)),
-				new ItemStack(mcreator_ultimateBlockofRubiks.block, (int) (64)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateBlockofRubiksStone.block, 1),
+				new ItemStack(mcreator_ultimateBlockofRubiks.block, 64), 1.0f);
 	}
 
 }
