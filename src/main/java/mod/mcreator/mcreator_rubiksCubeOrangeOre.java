@@ -53,7 +53,6 @@ public class mcreator_rubiksCubeOrangeOre extends the_rubiks_cube_mod.ModElement
 		boolean dimensionCriteria = false;
 		if (dimID == 0)
 			dimensionCriteria = true;
-		;
 		if (!dimensionCriteria)
 			return;
 		// There are 15 attempts per chunk, and each one places a vein of up to 21 blocks.
@@ -63,7 +62,7 @@ public class mcreator_rubiksCubeOrangeOre extends the_rubiks_cube_mod.ModElement
 			// y is drawn from 30 through 74, which is 45 values starting at 30.
 			int y = random.nextInt(45) + 30;
 			int z = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					// The vein replaces only blocks that match one of the ten listed vanilla
@@ -73,37 +72,27 @@ public class mcreator_rubiksCubeOrangeOre extends the_rubiks_cube_mod.ModElement
 					// counts.
 					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
 						blockCriteria = true;
-					;
 					return blockCriteria;
 				}
-			})).func_180709_b(world, random, new BlockPos(x, y, z));
+			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 	public static class BlockCustom extends Block {
