@@ -46,8 +46,8 @@ public class mcreator_rubiksCubeBlueOre extends the_rubiks_cube_mod.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
-			IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
+			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension 0 passes; every other dimension returns before any random numbers are
 		// drawn.
 		boolean dimensionCriteria = false;
@@ -57,11 +57,10 @@ public class mcreator_rubiksCubeBlueOre extends the_rubiks_cube_mod.ModElement {
 			return;
 		// There are 15 attempts per chunk, and each one places a vein of up to 21 blocks.
 		for (int i = 0; i < 15; i++) {
-			// chunkX is used directly as a block offset, so x falls in chunkX to chunkX+15.
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// y is drawn from 30 through 74, which is 45 values starting at 30.
 			int y = random.nextInt(45) + 30;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {

@@ -50,7 +50,7 @@ public class mcreator_rubiksCubeRedOre extends the_rubiks_cube_mod.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Ore spawns only in dimension 0; every other dimension returns before any attempt.
 		boolean dimensionCriteria = false;
@@ -62,10 +62,10 @@ public class mcreator_rubiksCubeRedOre extends the_rubiks_cube_mod.ModElement {
 		// Fifteen vein attempts per chunk, each placed at a random column inside the 16 by 16
 		// chunk area.
 		for (int i = 0; i < 15; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// Height range is 30 to 74 inclusive, since nextInt(45) yields 0 to 44.
 			int y = random.nextInt(45) + 30;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			// Each vein places up to 21 ore blocks, replacing only blocks the predicate accepts.
 			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {

@@ -48,7 +48,7 @@ public class mcreator_rubiksCubeWhiteOre extends the_rubiks_cube_mod.ModElement 
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension 0 gets this ore; any other dimension returns immediately.
 		boolean dimensionCriteria = false;
@@ -59,10 +59,10 @@ public class mcreator_rubiksCubeWhiteOre extends the_rubiks_cube_mod.ModElement 
 			return;
 		// Fifteen attempts per chunk at random columns within the 16 by 16 chunk area.
 		for (int i = 0; i < 15; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// Heights span 30 to 74 inclusive, since nextInt(45) gives 0 to 44.
 			int y = random.nextInt(45) + 30;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			// Veins hold up to 21 blocks and replace only blocks the predicate accepts.
 			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {

@@ -47,7 +47,7 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Generation is limited to dimension 0; other dimensions exit at once.
 		boolean dimensionCriteria = false;
@@ -58,10 +58,10 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 			return;
 		// Fifteen vein attempts per chunk, placed at random columns in the 16 by 16 chunk area.
 		for (int i = 0; i < 15; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// nextInt(45) plus 30 gives heights 30 to 74 inclusive.
 			int y = random.nextInt(45) + 30;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			// Up to 21 ore blocks per vein, replacing only accepted blocks.
 			new WorldGenMinable(block.func_176223_P(), 21, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {

@@ -250,8 +250,8 @@ public class the_rubiks_cube_mod implements IWorldGenerator {
 		public void registerModels(ModelRegistryEvent event) {
 		}
 
-		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
-				IChunkProvider cp) {
+		public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
+				IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		}
 	}
 }
