@@ -44,10 +44,10 @@ public class mcreator_rubiksCubeRed extends the_rubiks_cube_mod.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -45,7 +45,7 @@ public class mcreator_rubiksCubeYellow extends the_rubiks_cube_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_rubiksCubeYellow extends the_rubiks_cube_mod.ModElement {
 		 * Dig speed 1 leaves mining at hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -44,7 +44,7 @@ public class mcreator_rubiksDust extends the_rubiks_cube_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -52,7 +52,7 @@ public class mcreator_rubiksDust extends the_rubiks_cube_mod.ModElement {
 		 * Dig speed 1, the same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

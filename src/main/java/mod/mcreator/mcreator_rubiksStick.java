@@ -50,12 +50,12 @@ public class mcreator_rubiksStick extends the_rubiks_cube_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack stack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 	}
