@@ -16,7 +16,7 @@ public class mcreator_fiveXFiveRubiks extends the_rubiks_cube_mod.ModElement {
 	 * Forge injects the registered item here after registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:fivexfiverubiks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiveXFiveRubiks(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_fiveXFiveRubiks extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must match the registry name used in ItemCustom, or the inventory model lookup fails.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:fivexfiverubiks", "inventory"));
 	}
 

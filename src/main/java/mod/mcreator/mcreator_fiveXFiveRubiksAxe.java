@@ -20,7 +20,7 @@ public class mcreator_fiveXFiveRubiksAxe extends the_rubiks_cube_mod.ModElement 
 	 * Stays null until Forge injects the item registered under this id.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:fivexfiverubiksaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiveXFiveRubiksAxe(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_fiveXFiveRubiksAxe extends the_rubiks_cube_mod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:fivexfiverubiksaxe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_fiveXFiveRubiksAxeRecipe extends the_rubiks_cube_mod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one axe gives three dust; 1.0F is the experience awarded.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksAxe.block, 1),
-				new ItemStack(mcreator_fiveXFiveRubiksDust.block, 3), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksAxe.item, 1),
+				new ItemStack(mcreator_fiveXFiveRubiksDust.item, 3), 1.0F);
 	}
 }

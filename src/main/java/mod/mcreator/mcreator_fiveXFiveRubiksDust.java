@@ -16,7 +16,7 @@ public class mcreator_fiveXFiveRubiksDust extends the_rubiks_cube_mod.ModElement
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:fivexfiverubiksdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiveXFiveRubiksDust(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_fiveXFiveRubiksDust extends the_rubiks_cube_mod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "fivexfiverubiksdust".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:fivexfiverubiksdust", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_fiveXFiveRubiksPickaxeRecipe extends the_rubiks_cube_mod.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pickaxe gives three dust, the same as the axe.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksPickaxe.block, 1),
-				new ItemStack(mcreator_fiveXFiveRubiksDust.block, 3), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksPickaxe.item, 1),
+				new ItemStack(mcreator_fiveXFiveRubiksDust.item, 3), 1.0F);
 	}
 }

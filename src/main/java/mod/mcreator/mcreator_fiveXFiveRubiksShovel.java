@@ -20,7 +20,7 @@ public class mcreator_fiveXFiveRubiksShovel extends the_rubiks_cube_mod.ModEleme
 	 * Stays null until Forge injects the registered shovel.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:fivexfiverubiksshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiveXFiveRubiksShovel(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_fiveXFiveRubiksShovel extends the_rubiks_cube_mod.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "fivexfiverubiksshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:fivexfiverubiksshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_fiveXFiveRubiksShovelRecipe extends the_rubiks_cube_mod.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one shovel gives only one dust, fewer than the other tools.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksShovel.block, 1),
-				new ItemStack(mcreator_fiveXFiveRubiksDust.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksShovel.item, 1),
+				new ItemStack(mcreator_fiveXFiveRubiksDust.item, 1), 1.0F);
 	}
 }

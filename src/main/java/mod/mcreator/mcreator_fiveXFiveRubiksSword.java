@@ -20,7 +20,7 @@ public class mcreator_fiveXFiveRubiksSword extends the_rubiks_cube_mod.ModElemen
 	 * Stays null until Forge injects the registered sword.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:fivexfiverubikssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fiveXFiveRubiksSword(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_fiveXFiveRubiksSword extends the_rubiks_cube_mod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "fivexfiverubikssword".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:fivexfiverubikssword", "inventory"));
 	}
 }

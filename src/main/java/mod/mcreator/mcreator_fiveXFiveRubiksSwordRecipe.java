@@ -13,7 +13,7 @@ public class mcreator_fiveXFiveRubiksSwordRecipe extends the_rubiks_cube_mod.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sword gives two dust.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksSword.block, 1),
-				new ItemStack(mcreator_fiveXFiveRubiksDust.block, 2), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fiveXFiveRubiksSword.item, 1),
+				new ItemStack(mcreator_fiveXFiveRubiksDust.item, 2), 1.0F);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_largeRedFace extends the_rubiks_cube_mod.ModElement {
 	 * Forge fills this field after item registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:largeredface")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_largeRedFace(the_rubiks_cube_mod instance) {
 		super(instance);
 		// A supplier is added, so the item is only created when the list is consumed, not here.
@@ -32,7 +32,7 @@ public class mcreator_largeRedFace extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so it must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:largeredface", "inventory"));
 	}
 	public static class ItemCustom extends Item {

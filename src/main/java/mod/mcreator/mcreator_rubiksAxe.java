@@ -20,7 +20,7 @@ public class mcreator_rubiksAxe extends the_rubiks_cube_mod.ModElement {
 	 * Null until Forge injects the registered axe, and smelting and model code depend on that.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksAxe(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_rubiksAxe extends the_rubiks_cube_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksaxe", "inventory"));
 	}
 

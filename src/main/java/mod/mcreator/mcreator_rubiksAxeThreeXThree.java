@@ -20,7 +20,7 @@ public class mcreator_rubiksAxeThreeXThree extends the_rubiks_cube_mod.ModElemen
 	 * Injected by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksaxethreexthree")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksAxeThreeXThree(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_rubiksAxeThreeXThree extends the_rubiks_cube_mod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name or the item renders without a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksaxethreexthree", "inventory"));
 	}
 

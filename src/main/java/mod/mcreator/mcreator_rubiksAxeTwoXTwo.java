@@ -20,7 +20,7 @@ public class mcreator_rubiksAxeTwoXTwo extends the_rubiks_cube_mod.ModElement {
 	 * Injected by Forge after registration; the smelting recipe reads it during init.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksaxetwoxtwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksAxeTwoXTwo(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_rubiksAxeTwoXTwo extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; keep the string in step with the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksaxetwoxtwo", "inventory"));
 	}
 

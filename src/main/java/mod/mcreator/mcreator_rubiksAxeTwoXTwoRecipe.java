@@ -16,7 +16,7 @@ public class mcreator_rubiksAxeTwoXTwoRecipe extends the_rubiks_cube_mod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One input turns into a stack of three outputs and gives 1.0 experience; both blocks must
 		// already be registered by init time.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksAxeTwoXTwo.block, 1),
-				new ItemStack(mcreator_rubiksDustTwoXTwo.block, 3), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksAxeTwoXTwo.item, 1),
+				new ItemStack(mcreator_rubiksDustTwoXTwo.item, 3), 1.0f);
 	}
 }

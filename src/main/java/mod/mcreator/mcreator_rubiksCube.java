@@ -21,7 +21,7 @@ public class mcreator_rubiksCube extends the_rubiks_cube_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon refers to a holder that is filled later, which is why it is read only when
 			// the tab draws.
-			return new ItemStack(mcreator_oneXOneRubiks.block, 1);
+			return new ItemStack(mcreator_oneXOneRubiks.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

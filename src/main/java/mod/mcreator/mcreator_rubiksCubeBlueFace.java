@@ -16,6 +16,6 @@ public class mcreator_rubiksCubeBlueFace extends the_rubiks_cube_mod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one item and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeBlueOre.block, 1),
-				new ItemStack(mcreator_rubiksCubeBlue.block, 1), 1.0f);
+				new ItemStack(mcreator_rubiksCubeBlue.item, 1), 1.0f);
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_rubiksCubeGreenFace extends the_rubiks_cube_mod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one item and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeGreenOre.block, 1),
-				new ItemStack(mcreator_rubiksCubeGreen.block, 1), 1.0f);
+				new ItemStack(mcreator_rubiksCubeGreen.item, 1), 1.0f);
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_rubiksCubeOrangeFace extends the_rubiks_cube_mod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one item and 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeOrangeOre.block, 1),
-				new ItemStack(mcreator_rubiksCubeOrange.block, 1), 1.0f);
+				new ItemStack(mcreator_rubiksCubeOrange.item, 1), 1.0f);
 	}
 }

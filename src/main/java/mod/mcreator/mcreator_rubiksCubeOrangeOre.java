@@ -118,7 +118,7 @@ public class mcreator_rubiksCubeOrangeOre extends the_rubiks_cube_mod.ModElement
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Wrapping in an ItemStack just to read the item back gives the injected orange item.
-			return new ItemStack(mcreator_rubiksCubeOrange.block, 1).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeOrange.item, 1).func_77973_b();
 		}
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_rubiksCubeRed extends the_rubiks_cube_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubikscubered")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rubiksCubeRed(the_rubiks_cube_mod instance) {
 		super(instance);
 		// Only the item is added; this element has no block form.
@@ -25,7 +25,7 @@ public class mcreator_rubiksCubeRed extends the_rubiks_cube_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubikscubered", "inventory"));
 	}
 	public static class ItemCustom extends Item {

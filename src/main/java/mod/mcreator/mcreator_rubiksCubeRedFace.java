@@ -16,6 +16,6 @@ public class mcreator_rubiksCubeRedFace extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeRedOre.block, 1),
-				new ItemStack(mcreator_rubiksCubeRed.block, 1), 1F);
+				new ItemStack(mcreator_rubiksCubeRed.item, 1), 1F);
 	}
 }

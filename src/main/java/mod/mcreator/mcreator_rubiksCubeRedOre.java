@@ -121,7 +121,7 @@ public class mcreator_rubiksCubeRedOre extends the_rubiks_cube_mod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Mining drops the red cube item rather than the ore block itself.
-			return new ItemStack(mcreator_rubiksCubeRed.block, 1).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeRed.item, 1).func_77973_b();
 		}
 	}
 }

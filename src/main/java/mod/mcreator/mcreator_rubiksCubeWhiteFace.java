@@ -15,6 +15,6 @@ public class mcreator_rubiksCubeWhiteFace extends the_rubiks_cube_mod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeWhiteOre.block, 1),
-				new ItemStack(mcreator_rubiksCubeWhite.block, 1), 1F);
+				new ItemStack(mcreator_rubiksCubeWhite.item, 1), 1F);
 	}
 }

@@ -118,7 +118,7 @@ public class mcreator_rubiksCubeWhiteOre extends the_rubiks_cube_mod.ModElement 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking the ore yields the white cube item instead of the block.
-			return new ItemStack(mcreator_rubiksCubeWhite.block, 1).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeWhite.item, 1).func_77973_b();
 		}
 	}
 }

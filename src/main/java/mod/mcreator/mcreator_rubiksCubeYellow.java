@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rubiksCubeYellow extends the_rubiks_cube_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubikscubeyellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rubiksCubeYellow(the_rubiks_cube_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_rubiksCubeYellow extends the_rubiks_cube_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubikscubeyellow", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,6 +15,6 @@ public class mcreator_rubiksCubeYellowFace extends the_rubiks_cube_mod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksCubeYellowOre.block, 1),
-				new ItemStack(mcreator_rubiksCubeYellow.block, 1), 1F);
+				new ItemStack(mcreator_rubiksCubeYellow.item, 1), 1F);
 	}
 }

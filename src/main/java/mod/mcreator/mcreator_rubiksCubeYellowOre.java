@@ -116,7 +116,7 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops the yellow cube item rather than the ore block.
-			return new ItemStack(mcreator_rubiksCubeYellow.block, 1).func_77973_b();
+			return new ItemStack(mcreator_rubiksCubeYellow.item, 1).func_77973_b();
 		}
 	}
 }

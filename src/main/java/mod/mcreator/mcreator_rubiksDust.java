@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_rubiksDust extends the_rubiks_cube_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_rubiksDust(the_rubiks_cube_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_rubiksDust extends the_rubiks_cube_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksdust", "inventory"));
 	}
 	public static class ItemCustom extends Item {

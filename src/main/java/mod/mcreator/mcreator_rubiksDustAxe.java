@@ -14,7 +14,7 @@ public class mcreator_rubiksDustAxe extends the_rubiks_cube_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksAxe.block, 1),
-				new ItemStack(mcreator_rubiksDust.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksAxe.item, 1),
+				new ItemStack(mcreator_rubiksDust.item, 3), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rubiksDustPickaxe extends the_rubiks_cube_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pickaxe yields three rubiks dust; the 1F is the experience granted per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksPickaxe.block, 1),
-				new ItemStack(mcreator_rubiksDust.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksPickaxe.item, 1),
+				new ItemStack(mcreator_rubiksDust.item, 3), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_rubiksDustShovel extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one shovel yields a single rubiks dust, with 1F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovel.block, 1),
-				new ItemStack(mcreator_rubiksDust.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovel.item, 1),
+				new ItemStack(mcreator_rubiksDust.item, 1), 1F);
 	}
 }

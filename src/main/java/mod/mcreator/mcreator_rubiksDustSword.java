@@ -12,7 +12,7 @@ public class mcreator_rubiksDustSword extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sword yields two rubiks dust, with 1F experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksSword.block, 1),
-				new ItemStack(mcreator_rubiksDust.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksSword.item, 1),
+				new ItemStack(mcreator_rubiksDust.item, 2), 1F);
 	}
 }

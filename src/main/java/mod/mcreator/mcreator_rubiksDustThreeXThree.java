@@ -18,7 +18,7 @@ public class mcreator_rubiksDustThreeXThree extends the_rubiks_cube_mod.ModEleme
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksdustthreexthree")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksDustThreeXThree(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_rubiksDustThreeXThree extends the_rubiks_cube_mod.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; the resource location must match the registry name or
 		// the model fails to load.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksdustthreexthree", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_rubiksDustTwoXTwo extends the_rubiks_cube_mod.ModElement {
 	 * later.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksdusttwoxtwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksDustTwoXTwo(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_rubiksDustTwoXTwo extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 only; the string must stay in sync with the registry name below.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksdusttwoxtwo", "inventory"));
 	}
 

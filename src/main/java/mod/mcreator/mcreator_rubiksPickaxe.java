@@ -20,7 +20,7 @@ public class mcreator_rubiksPickaxe extends the_rubiks_cube_mod.ModElement {
 	 * Null until Forge injects the registered pickaxe, and smelting and model code depend on that.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubikspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksPickaxe(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_rubiksPickaxe extends the_rubiks_cube_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubikspickaxe", "inventory"));
 	}
 

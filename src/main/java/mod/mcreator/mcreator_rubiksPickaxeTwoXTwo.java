@@ -20,7 +20,7 @@ public class mcreator_rubiksPickaxeTwoXTwo extends the_rubiks_cube_mod.ModElemen
 	 * Injected by Forge after registration; the smelting recipe reads it during init.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubikspickaxetwoxtwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksPickaxeTwoXTwo(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_rubiksPickaxeTwoXTwo extends the_rubiks_cube_mod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; keep the string in step with the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubikspickaxetwoxtwo", "inventory"));
 	}
 

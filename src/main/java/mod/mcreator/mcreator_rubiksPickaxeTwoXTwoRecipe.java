@@ -13,7 +13,7 @@ public class mcreator_rubiksPickaxeTwoXTwoRecipe extends the_rubiks_cube_mod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tier two pickaxe gives three tier two dust. Both holders must be filled by
 		// init, or the stacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksPickaxeTwoXTwo.block, 1),
-				new ItemStack(mcreator_rubiksDustTwoXTwo.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksPickaxeTwoXTwo.item, 1),
+				new ItemStack(mcreator_rubiksDustTwoXTwo.item, 3), 1F);
 	}
 }

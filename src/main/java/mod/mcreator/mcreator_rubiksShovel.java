@@ -20,7 +20,7 @@ public class mcreator_rubiksShovel extends the_rubiks_cube_mod.ModElement {
 	 * Null until Forge injects the registered shovel.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksShovel(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_rubiksShovel extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksshovel", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_rubiksShovelThreeXThree extends the_rubiks_cube_mod.ModEle
 	 * Injected by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksshovelthreexthree")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksShovelThreeXThree(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_rubiksShovelThreeXThree extends the_rubiks_cube_mod.ModEle
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the string must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksshovelthreexthree", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class mcreator_rubiksShovelTwoXTwo extends the_rubiks_cube_mod.ModElement
 	 * Injected by Forge; the tier two smelting recipe reads it during init.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksshoveltwoxtwo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksShovelTwoXTwo(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_rubiksShovelTwoXTwo extends the_rubiks_cube_mod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the string must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksshoveltwoxtwo", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_rubiksShovelTwoXTwoRecipe extends the_rubiks_cube_mod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tier two shovel gives one tier two dust, mirroring the base shovel's single
 		// dust yield.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovelTwoXTwo.block, 1),
-				new ItemStack(mcreator_rubiksDustTwoXTwo.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovelTwoXTwo.item, 1),
+				new ItemStack(mcreator_rubiksDustTwoXTwo.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_rubiksStick extends the_rubiks_cube_mod.ModElement {
 	 * Null until Forge injects the registered stick.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubiksStick(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_rubiksStick extends the_rubiks_cube_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "rubiksstick".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:rubiksstick", "inventory"));
 	}
 

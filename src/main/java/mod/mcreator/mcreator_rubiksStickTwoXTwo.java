@@ -23,7 +23,7 @@ public class mcreator_rubiksStickTwoXTwo extends the_rubiks_cube_mod.ModElement
     * after items are registered.
     */
    @GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubikssticktwoxtwo")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_rubiksStickTwoXTwo(the_rubiks_cube_mod instance)
    {
@@ -38,7 +38,7 @@ public class mcreator_rubiksStickTwoXTwo extends the_rubiks_cube_mod.ModElement
    public void registerModels(ModelRegistryEvent event)
    {
       // Metadata 0 is the only variant this item has, so a single model location covers it.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubikssticktwoxtwo", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubikssticktwoxtwo", "inventory"));
    }
 
    public static class ItemCustom extends Item

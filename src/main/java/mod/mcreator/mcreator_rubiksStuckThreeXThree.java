@@ -23,7 +23,7 @@ public class mcreator_rubiksStuckThreeXThree extends the_rubiks_cube_mod.ModElem
     * after items are registered.
     */
    @GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksstuckthreexthree")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_rubiksStuckThreeXThree(the_rubiks_cube_mod instance)
    {
@@ -38,7 +38,7 @@ public class mcreator_rubiksStuckThreeXThree extends the_rubiks_cube_mod.ModElem
    public void registerModels(ModelRegistryEvent event)
    {
       // Metadata 0 is the only variant this item has, so a single model location covers it.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubiksstuckthreexthree", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubiksstuckthreexthree", "inventory"));
    }
 
    public static class ItemCustom extends Item

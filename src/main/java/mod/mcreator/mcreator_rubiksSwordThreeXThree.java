@@ -21,7 +21,7 @@ public class mcreator_rubiksSwordThreeXThree extends the_rubiks_cube_mod.ModElem
 {
 
    @GameRegistry.ObjectHolder("the_rubiks_cube_mod:rubiksswordthreexthree")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_rubiksSwordThreeXThree(the_rubiks_cube_mod instance)
    {
@@ -46,6 +46,6 @@ public class mcreator_rubiksSwordThreeXThree extends the_rubiks_cube_mod.ModElem
    public void registerModels(ModelRegistryEvent event)
    {
       // Metadata 0 is the only variant, so one model location covers the sword.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubiksswordthreexthree", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rubiks_cube_mod:rubiksswordthreexthree", "inventory"));
    }
 }

@@ -20,6 +20,6 @@ public class mcreator_rubiksSwordTwoXTwoRecipe extends the_rubiks_cube_mod.ModEl
    {
       // Runs at init, after item registration, so both ObjectHolder fields are filled; smelting
       // one sword yields two dust and 1.0 experience.
-      GameRegistry.addSmelting(new ItemStack(mcreator_rubiksSwordTwoXTwo.block, 1), new ItemStack(mcreator_rubiksDustTwoXTwo.block, 2), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(mcreator_rubiksSwordTwoXTwo.item, 1), new ItemStack(mcreator_rubiksDustTwoXTwo.item, 2), 1.0F);
    }
 }

@@ -22,7 +22,7 @@ public class mcreator_smallBlueCube extends the_rubiks_cube_mod.ModElement
     * Filled in by the registry after item registration; stays null until then.
     */
    @GameRegistry.ObjectHolder("the_rubiks_cube_mod:smallbluecube")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_smallBlueCube(the_rubiks_cube_mod instance)
    {
@@ -37,7 +37,7 @@ public class mcreator_smallBlueCube extends the_rubiks_cube_mod.ModElement
    public void registerModels(ModelRegistryEvent event)
    {
       // Metadata 0 is the only variant this item has.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rubiks_cube_mod:smallbluecube", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rubiks_cube_mod:smallbluecube", "inventory"));
    }
 
    public static class ItemCustom extends Item

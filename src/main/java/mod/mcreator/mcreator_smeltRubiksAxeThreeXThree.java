@@ -16,7 +16,7 @@ public class mcreator_smeltRubiksAxeThreeXThree extends the_rubiks_cube_mod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Input stack count is 1; the output count of 3 is what the furnace gives per smelt, with
 		// 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksAxeThreeXThree.block, 1),
-				new ItemStack(mcreator_rubiksDustThreeXThree.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksAxeThreeXThree.item, 1),
+				new ItemStack(mcreator_rubiksDustThreeXThree.item, 3), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_smeltRubiksPickaxeThreeXThree extends the_rubiks_cube_mod.
 	public void init(FMLInitializationEvent event) {
 		// Input count is 1, the output is 3 dust, and the float 1F is the experience awarded per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksPickaxeThreeXThree.block, 1),
-				new ItemStack(mcreator_rubiksDustThreeXThree.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksPickaxeThreeXThree.item, 1),
+				new ItemStack(mcreator_rubiksDustThreeXThree.item, 3), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_smeltRubiksShovelThreeXThree extends the_rubiks_cube_mod.M
 	public void init(FMLInitializationEvent event) {
 		// The output count here is 1, unlike the axe and pickaxe (3) and sword (2); experience
 		// stays 1F.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovelThreeXThree.block, 1),
-				new ItemStack(mcreator_rubiksDustThreeXThree.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksShovelThreeXThree.item, 1),
+				new ItemStack(mcreator_rubiksDustThreeXThree.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_smeltRubiksSwordThreeXThree extends the_rubiks_cube_mod.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output count is 2, between the shovel's 1 and the axe's 3; experience stays 1F.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksSwordThreeXThree.block, 1),
-				new ItemStack(mcreator_rubiksDustThreeXThree.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubiksSwordThreeXThree.item, 1),
+				new ItemStack(mcreator_rubiksDustThreeXThree.item, 2), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_threeXThreeYellowRubiks extends the_rubiks_cube_mod.ModEle
 	 * Forge injects the registered item here after registration, so this stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("the_rubiks_cube_mod:threexthreeyellowrubiks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_threeXThreeYellowRubiks(the_rubiks_cube_mod instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_threeXThreeYellowRubiks extends the_rubiks_cube_mod.ModEle
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same registry id as the object holder and registry name; a mismatch leaves the
 		// item unmodelled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rubiks_cube_mod:threexthreeyellowrubiks", "inventory"));
 	}
 

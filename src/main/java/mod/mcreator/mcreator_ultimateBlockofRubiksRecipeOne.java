@@ -13,7 +13,7 @@ public class mcreator_ultimateBlockofRubiksRecipeOne extends the_rubiks_cube_mod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields a stack of 64 of the output, giving 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_ultimateBlockofRubiks.block, 1),
-				new ItemStack(mcreator_fiveXFiveRubiksDust.block, 64), 1.0f);
+				new ItemStack(mcreator_fiveXFiveRubiksDust.item, 64), 1.0f);
 	}
 
 }

@@ -86,31 +86,31 @@ public class ClientLoadTest {
 
 	@Test
 	public void smeltsWhatTheElementsAdd() {
-		Object[][] recipes = { { mcreator_rubiksCubeBlueOre.block, mcreator_rubiksCubeBlue.block, 1 },
-				{ mcreator_rubiksCubeGreenOre.block, mcreator_rubiksCubeGreen.block, 1 },
-				{ mcreator_rubiksCubeOrangeOre.block, mcreator_rubiksCubeOrange.block, 1 },
-				{ mcreator_rubiksCubeRedOre.block, mcreator_rubiksCubeRed.block, 1 },
-				{ mcreator_rubiksCubeWhiteOre.block, mcreator_rubiksCubeWhite.block, 1 },
-				{ mcreator_rubiksCubeYellowOre.block, mcreator_rubiksCubeYellow.block, 1 },
-				{ mcreator_rubiksPickaxe.block, mcreator_rubiksDust.block, 3 },
-				{ mcreator_rubiksAxe.block, mcreator_rubiksDust.block, 3 },
-				{ mcreator_rubiksShovel.block, mcreator_rubiksDust.block, 1 },
-				{ mcreator_rubiksSword.block, mcreator_rubiksDust.block, 2 },
-				{ mcreator_rubiksPickaxeTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 3 },
-				{ mcreator_rubiksAxeTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 3 },
-				{ mcreator_rubiksShovelTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 1 },
-				{ mcreator_rubiksSwordTwoXTwo.block, mcreator_rubiksDustTwoXTwo.block, 2 },
-				{ mcreator_rubiksPickaxeThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 3 },
-				{ mcreator_rubiksAxeThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 3 },
-				{ mcreator_rubiksShovelThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 1 },
-				{ mcreator_rubiksSwordThreeXThree.block, mcreator_rubiksDustThreeXThree.block, 2 },
-				{ mcreator_fiveXFiveRubiksPickaxe.block, mcreator_fiveXFiveRubiksDust.block, 3 },
-				{ mcreator_fiveXFiveRubiksAxe.block, mcreator_fiveXFiveRubiksDust.block, 3 },
-				{ mcreator_fiveXFiveRubiksShovel.block, mcreator_fiveXFiveRubiksDust.block, 1 },
-				{ mcreator_fiveXFiveRubiksSword.block, mcreator_fiveXFiveRubiksDust.block, 2 },
+		Object[][] recipes = { { mcreator_rubiksCubeBlueOre.block, mcreator_rubiksCubeBlue.item, 1 },
+				{ mcreator_rubiksCubeGreenOre.block, mcreator_rubiksCubeGreen.item, 1 },
+				{ mcreator_rubiksCubeOrangeOre.block, mcreator_rubiksCubeOrange.item, 1 },
+				{ mcreator_rubiksCubeRedOre.block, mcreator_rubiksCubeRed.item, 1 },
+				{ mcreator_rubiksCubeWhiteOre.block, mcreator_rubiksCubeWhite.item, 1 },
+				{ mcreator_rubiksCubeYellowOre.block, mcreator_rubiksCubeYellow.item, 1 },
+				{ mcreator_rubiksPickaxe.item, mcreator_rubiksDust.item, 3 },
+				{ mcreator_rubiksAxe.item, mcreator_rubiksDust.item, 3 },
+				{ mcreator_rubiksShovel.item, mcreator_rubiksDust.item, 1 },
+				{ mcreator_rubiksSword.item, mcreator_rubiksDust.item, 2 },
+				{ mcreator_rubiksPickaxeTwoXTwo.item, mcreator_rubiksDustTwoXTwo.item, 3 },
+				{ mcreator_rubiksAxeTwoXTwo.item, mcreator_rubiksDustTwoXTwo.item, 3 },
+				{ mcreator_rubiksShovelTwoXTwo.item, mcreator_rubiksDustTwoXTwo.item, 1 },
+				{ mcreator_rubiksSwordTwoXTwo.item, mcreator_rubiksDustTwoXTwo.item, 2 },
+				{ mcreator_rubiksPickaxeThreeXThree.item, mcreator_rubiksDustThreeXThree.item, 3 },
+				{ mcreator_rubiksAxeThreeXThree.item, mcreator_rubiksDustThreeXThree.item, 3 },
+				{ mcreator_rubiksShovelThreeXThree.item, mcreator_rubiksDustThreeXThree.item, 1 },
+				{ mcreator_rubiksSwordThreeXThree.item, mcreator_rubiksDustThreeXThree.item, 2 },
+				{ mcreator_fiveXFiveRubiksPickaxe.item, mcreator_fiveXFiveRubiksDust.item, 3 },
+				{ mcreator_fiveXFiveRubiksAxe.item, mcreator_fiveXFiveRubiksDust.item, 3 },
+				{ mcreator_fiveXFiveRubiksShovel.item, mcreator_fiveXFiveRubiksDust.item, 1 },
+				{ mcreator_fiveXFiveRubiksSword.item, mcreator_fiveXFiveRubiksDust.item, 2 },
 				{ mcreator_jJSJJ.block, mcreator_ultimateBlockofDisappointment.block, 64 },
 				{ mcreator_rubiksCobblestone.block, mcreator_ultimateBlockofRubiks.block, 1 },
-				{ mcreator_ultimateBlockofRubiks.block, mcreator_fiveXFiveRubiksDust.block, 64 },
+				{ mcreator_ultimateBlockofRubiks.block, mcreator_fiveXFiveRubiksDust.item, 64 },
 				{ mcreator_ultimateBlockofRubiksStone.block, mcreator_ultimateBlockofRubiks.block, 64 } };
 		assertEquals(recipes.length, FurnaceRecipes.func_77602_a().func_77599_b().size());
 		for (Object[] recipe : recipes) {
@@ -129,12 +129,12 @@ public class ClientLoadTest {
 
 	@Test
 	public void oresDropTheirCubesAndBlocksShowTheirTooltips() {
-		Object[][] drops = { { mcreator_rubiksCubeBlueOre.block, mcreator_rubiksCubeBlue.block },
-				{ mcreator_rubiksCubeGreenOre.block, mcreator_rubiksCubeGreen.block },
-				{ mcreator_rubiksCubeOrangeOre.block, mcreator_rubiksCubeOrange.block },
-				{ mcreator_rubiksCubeRedOre.block, mcreator_rubiksCubeRed.block },
-				{ mcreator_rubiksCubeWhiteOre.block, mcreator_rubiksCubeWhite.block },
-				{ mcreator_rubiksCubeYellowOre.block, mcreator_rubiksCubeYellow.block } };
+		Object[][] drops = { { mcreator_rubiksCubeBlueOre.block, mcreator_rubiksCubeBlue.item },
+				{ mcreator_rubiksCubeGreenOre.block, mcreator_rubiksCubeGreen.item },
+				{ mcreator_rubiksCubeOrangeOre.block, mcreator_rubiksCubeOrange.item },
+				{ mcreator_rubiksCubeRedOre.block, mcreator_rubiksCubeRed.item },
+				{ mcreator_rubiksCubeWhiteOre.block, mcreator_rubiksCubeWhite.item },
+				{ mcreator_rubiksCubeYellowOre.block, mcreator_rubiksCubeYellow.item } };
 		for (Object[] drop : drops) {
 			Block ore = (Block) drop[0];
 			assertSame(drop[1], ore.func_180660_a(ore.func_176223_P(), new Random(1), 0));
@@ -150,22 +150,22 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsAreTheirKindAndReportTheirClass() {
-		Object[][] tools = { { mcreator_rubiksPickaxe.block, ItemPickaxe.class, "pickaxe" },
-				{ mcreator_rubiksPickaxeTwoXTwo.block, ItemPickaxe.class, "pickaxe" },
-				{ mcreator_rubiksPickaxeThreeXThree.block, ItemPickaxe.class, "pickaxe" },
-				{ mcreator_fiveXFiveRubiksPickaxe.block, ItemPickaxe.class, "pickaxe" },
-				{ mcreator_rubiksShovel.block, ItemSpade.class, "spade" },
-				{ mcreator_rubiksShovelTwoXTwo.block, ItemSpade.class, "spade" },
-				{ mcreator_rubiksShovelThreeXThree.block, ItemSpade.class, "spade" },
-				{ mcreator_fiveXFiveRubiksShovel.block, ItemSpade.class, "spade" },
-				{ mcreator_rubiksSword.block, ItemSword.class, "sword" },
-				{ mcreator_rubiksSwordTwoXTwo.block, ItemSword.class, "sword" },
-				{ mcreator_rubiksSwordThreeXThree.block, ItemSword.class, "sword" },
-				{ mcreator_fiveXFiveRubiksSword.block, ItemSword.class, "sword" },
-				{ mcreator_rubiksAxe.block, ItemAxe.class, "axe" },
-				{ mcreator_rubiksAxeTwoXTwo.block, ItemAxe.class, "axe" },
-				{ mcreator_rubiksAxeThreeXThree.block, ItemAxe.class, "axe" },
-				{ mcreator_fiveXFiveRubiksAxe.block, ItemAxe.class, "axe" } };
+		Object[][] tools = { { mcreator_rubiksPickaxe.item, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_rubiksPickaxeTwoXTwo.item, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_rubiksPickaxeThreeXThree.item, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_fiveXFiveRubiksPickaxe.item, ItemPickaxe.class, "pickaxe" },
+				{ mcreator_rubiksShovel.item, ItemSpade.class, "spade" },
+				{ mcreator_rubiksShovelTwoXTwo.item, ItemSpade.class, "spade" },
+				{ mcreator_rubiksShovelThreeXThree.item, ItemSpade.class, "spade" },
+				{ mcreator_fiveXFiveRubiksShovel.item, ItemSpade.class, "spade" },
+				{ mcreator_rubiksSword.item, ItemSword.class, "sword" },
+				{ mcreator_rubiksSwordTwoXTwo.item, ItemSword.class, "sword" },
+				{ mcreator_rubiksSwordThreeXThree.item, ItemSword.class, "sword" },
+				{ mcreator_fiveXFiveRubiksSword.item, ItemSword.class, "sword" },
+				{ mcreator_rubiksAxe.item, ItemAxe.class, "axe" },
+				{ mcreator_rubiksAxeTwoXTwo.item, ItemAxe.class, "axe" },
+				{ mcreator_rubiksAxeThreeXThree.item, ItemAxe.class, "axe" },
+				{ mcreator_fiveXFiveRubiksAxe.item, ItemAxe.class, "axe" } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertTrue(item.getRegistryName().toString(), ((Class<?>) tool[1]).isInstance(item));
@@ -175,7 +175,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void theTabShowsAOneXOneRubiks() {
-		assertSame(mcreator_oneXOneRubiks.block, mcreator_rubiksCube.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_oneXOneRubiks.item, mcreator_rubiksCube.tab.func_78016_d().func_77973_b());
 	}
 
 	private static String read(URL resource) throws Exception {
