@@ -19,8 +19,8 @@ public class mcreator_VarListthe_rubiks_cube_mod {
 		/**
 		 * The one-argument constructor lets the storage rebuild the instance by name when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -58,8 +58,8 @@ public class mcreator_VarListthe_rubiks_cube_mod {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
