@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -69,25 +68,25 @@ public class mcreator_rubiksCubeBlueOre extends the_rubiks_cube_mod.ModElement {
 					boolean blockCriteria = false;
 					// The comparison is by Block identity, so any state of a matching block
 					// counts.
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150348_b)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150346_d)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150351_n)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150365_q)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150366_p)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150450_ax)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150352_o)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150369_x)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150482_ag)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150412_bA)
 						blockCriteria = true;
 					return blockCriteria;
 				}
@@ -117,8 +116,7 @@ public class mcreator_rubiksCubeBlueOre extends the_rubiks_cube_mod.ModElement {
 		 * Mining drops the blue item, not this block; the fortune argument is ignored.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// Wrapping in an ItemStack just to read the item back gives the injected blue item.
-			return new ItemStack(mcreator_rubiksCubeBlue.item, 1).func_77973_b();
+			return mcreator_rubiksCubeBlue.item;
 		}
 	}
 

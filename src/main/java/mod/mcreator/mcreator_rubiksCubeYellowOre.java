@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -67,25 +66,25 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 				public boolean apply(IBlockState blockAt) {
 					// Matches any of the listed blocks; anything else is not replaced.
 					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150348_b)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150346_d)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150351_n)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150365_q)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150366_p)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150450_ax)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150352_o)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150369_x)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150482_ag)
 						blockCriteria = true;
-					if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150412_bA)
 						blockCriteria = true;
 					return blockCriteria;
 				}
@@ -116,7 +115,7 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops the yellow cube item rather than the ore block.
-			return new ItemStack(mcreator_rubiksCubeYellow.item, 1).func_77973_b();
+			return mcreator_rubiksCubeYellow.item;
 		}
 	}
 }
