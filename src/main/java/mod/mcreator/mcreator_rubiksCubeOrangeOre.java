@@ -49,10 +49,7 @@ public class mcreator_rubiksCubeOrangeOre extends the_rubiks_cube_mod.ModElement
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension 0 passes; every other dimension returns before any random numbers are
 		// drawn.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
 		// There are 15 attempts per chunk, and each one places a vein of up to 21 blocks.
 		for (int i = 0; i < 15; i++) {

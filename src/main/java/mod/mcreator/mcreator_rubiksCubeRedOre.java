@@ -52,11 +52,7 @@ public class mcreator_rubiksCubeRedOre extends the_rubiks_cube_mod.ModElement {
 	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Ore spawns only in dimension 0; every other dimension returns before any attempt.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
 		// Fifteen vein attempts per chunk, each placed at a random column inside the 16 by 16
 		// chunk area.

@@ -50,11 +50,7 @@ public class mcreator_rubiksCubeWhiteOre extends the_rubiks_cube_mod.ModElement 
 	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Only dimension 0 gets this ore; any other dimension returns immediately.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
 		// Fifteen attempts per chunk at random columns within the 16 by 16 chunk area.
 		for (int i = 0; i < 15; i++) {

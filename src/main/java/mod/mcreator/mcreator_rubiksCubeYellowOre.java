@@ -49,11 +49,7 @@ public class mcreator_rubiksCubeYellowOre extends the_rubiks_cube_mod.ModElement
 	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Generation is limited to dimension 0; other dimensions exit at once.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
 		// Fifteen vein attempts per chunk, placed at random columns in the 16 by 16 chunk area.
 		for (int i = 0; i < 15; i++) {
